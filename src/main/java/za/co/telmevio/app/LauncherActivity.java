@@ -4,6 +4,7 @@ import J.h_2;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
@@ -17,11 +18,9 @@ public class LauncherActivity extends h_2 {
 
         super.onCreate(savedInstanceState);
 
-        int API_VERSION =  android.os.Build.VERSION.SDK_INT;
-
         // Only API levels above 26 (Android 8.0) get a portrait lock; level 26 itself falls to the
         // unspecified branch.
-        if(API_VERSION > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             // USER_PORTRAIT lets the user's rotation setting choose between portrait and reverse
             // portrait.
